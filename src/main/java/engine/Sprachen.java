@@ -479,11 +479,11 @@ public class Sprachen {
 	 */
 	public static void retranslate() {
 		for (Schrift s : Schrift.schriftList) {
-			Satz thisS = s.getSatz();
-			if (thisS == null) {
+			Satz satz = s.getSatz();
+			if (satz == null) {
 				continue;
 			}
-			s.setName(getSatz(thisS));
+			s.setName(getSatz(satz));
 		}
 
 	}
